@@ -18,7 +18,7 @@ public class WakeLock {
         scheduler.schedule(new WakeLockReleaser(this), timeout, TimeUnit.MILLISECONDS);
     }
 
-    static void access$2800(WakeLock wakeLock, int flags) {
+    static void release(WakeLock wakeLock, int flags) {
         wakeLock.wakeLock.release(flags);
     }
 }

@@ -9,7 +9,7 @@ final class WakeLockReleaser implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Each run call passes the held lock and 0 to access$2800.
-        WakeLock.access$2800(this.wakeLock, 0);
+        // Each run call passes the held lock and 0 to release.
+        WakeLock.release(this.wakeLock, 0);
     }
 }
