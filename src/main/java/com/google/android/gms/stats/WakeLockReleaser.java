@@ -7,7 +7,7 @@ final class WakeLockReleaser implements Runnable {
         this.wakeLock = wakeLock;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Each run call passes the held lock and 0 to release.
         WakeLock.release(this.wakeLock, 0);
